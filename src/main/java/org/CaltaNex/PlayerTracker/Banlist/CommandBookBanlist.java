@@ -16,7 +16,7 @@ public class CommandBookBanlist extends Banlist {
 		// throw.
 		CommandBook bans_plugin = (CommandBook) this.plugin.getServer().getPluginManager().getPlugin("CommandBook");
 		// The ban database is captured once and reused by every isBanned call.
-		this.bandb = ((BansComponent) bans_plugin.getComponentManager().getComponent(BansComponent.class)).getBanDatabase();
+		this.bandb = bans_plugin.getComponentManager().getComponent(BansComponent.class).getBanDatabase();
 	}
 
 	@Override
